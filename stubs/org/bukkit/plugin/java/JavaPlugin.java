@@ -7,10 +7,8 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-    private final Logger logger = Logger.getLogger(getClass().getName());
-
     public Logger getLogger() {
-        return logger;
+        return Logger.getLogger(getClass().getName());
     }
 
     public void onEnable() {
