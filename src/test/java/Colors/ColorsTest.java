@@ -12,7 +12,7 @@ import org.junit.Test;
 import server.Server;
 
 public class ColorsTest {
-    static final Logger LOG = Logger.getLogger(Colors_2.class.getName());
+    static final Logger LOG = Logger.getLogger(Colors.class.getName());
 
     @Test
     public void serverEnablesListsColorsRejectsUnknownCommandsAndDisables() throws Exception {

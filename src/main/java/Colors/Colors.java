@@ -7,7 +7,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Colors_2 extends JavaPlugin {
+public class Colors extends JavaPlugin {
 
     Logger log;
 
